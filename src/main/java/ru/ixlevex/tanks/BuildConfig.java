@@ -1,0 +1,5 @@
+package ru.ixlevex.tanks;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package ru.ixlevex.tanks;
+
+/**
+ * Vehicle screen opened from its hall's list; the screen itself is test.
+ */
+public class ViewJapanTank extends test {
+}

@@ -45,11 +45,15 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void greetingShowsOnFirstLaunchInsideTheWindow() {
+	public void greetingShowsOnFirstLaunchInsideTheWindowUntilItsButton() {
 		SystemClock.setCurrentTimeMillis(IN_WINDOW);
 		Robolectric.buildActivity(MainActivity.class).setup();
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		AlertDialog greeting = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(greeting.isShowing());
 		assertEquals("0", saved());
+		greeting.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("1", saved());
 	}
 
 	@Test

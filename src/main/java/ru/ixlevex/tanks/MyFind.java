@@ -321,7 +321,7 @@ public class MyFind extends Activity {
         myNameUrl.put("Средний танк Conqueror (Победитель)",
                 "http://ru.wikipedia.org/wiki/Conqueror");
         myNameUrl.put("Основной танк Chieftain (Полководец)",
-                "http://ru.wikipedia.org/wiki/");
+                "0");
         myNameUrl.put("Легкий танк FV-101 Scorpion",
                 "http://ru.wikipedia.org/wiki/Скорпион_(танк)");
         myNameUrl.put("Бронеавтомобиль AEC Mk II",

@@ -34,6 +34,11 @@ public class VehicleTest {
 	public void vehicleWithoutArticleShowsNoLink() {
 		test screen = vehicleFromHardList(0);
 		assertEquals(View.GONE, screen.findViewById(R.id.textViewWiki).getVisibility());
+		// An entry with no article of its own gets no link, not one to the encyclopedia's front page.
+		Intent chieftain = new Intent(RuntimeEnvironment.getApplication(), test.class)
+				.putExtra("username", "Основной танк Chieftain (Полководец)");
+		screen = Robolectric.buildActivity(test.class, chieftain).setup().get();
+		assertEquals(View.GONE, screen.findViewById(R.id.textViewWiki).getVisibility());
 	}
 
 	@Test

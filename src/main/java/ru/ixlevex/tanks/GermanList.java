@@ -70,9 +70,8 @@ public class GermanList extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 				Intent i = new Intent(GermanList.this, ViewGegman.class);
-				// The tank name is passed under the key "username", which the detail screen reads;
-				// toString() on the returned Intent is discarded.
-				i.putExtra("username", nameTank[position]).toString();
+				// The tank name is passed under the key "username", which the detail screen reads.
+				i.putExtra("username", nameTank[position]);
 				startActivity(i);
 			}
 		});

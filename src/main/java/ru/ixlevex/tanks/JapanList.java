@@ -67,9 +67,8 @@ public class JapanList extends Activity {
 				// the Toast branch does not run.
 				if (id >= 0) {
 					Intent i = new Intent(JapanList.this, ViewJapanTank.class);
-					// The name goes under "username" for the detail screen; the toString() result
-					// is unused.
-					i.putExtra("username", nameTank[position]).toString();
+					// The name goes under "username" for the detail screen.
+					i.putExtra("username", nameTank[position]);
 					startActivity(i);
 				} else {
 					Toast.makeText(JapanList.this, "пшее", Toast.LENGTH_SHORT).show();

@@ -71,9 +71,8 @@ public class OutdoorsList extends Activity {
 				// paid-version Toast is never reached.
 				if (id >=0) {
 					Intent i = new Intent(OutdoorsList.this, ViewOutdoorsTank.class);
-					// The detail screen reads the name under "username"; the toString() call has
-					// no effect.
-					i.putExtra("username", nameTank[position]).toString();
+					// The detail screen reads the name under "username".
+					i.putExtra("username", nameTank[position]);
 					startActivity(i);
 				} else {
 					Toast.makeText(OutdoorsList.this, " Доступно в платной версии", Toast.LENGTH_SHORT).show();

@@ -80,39 +80,38 @@ public class StranaTanki extends Activity {
 	            } else if (id == 1) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrMediumList.class);
-					// The extra carries the hall label from web; the toString() result is
-					// discarded.
-					i.putExtra("username", web[position]).toString();
+					// The extra carries the hall label from web.
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 2) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrLightList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 3) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrBtrList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 4) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UsaList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 5) {
 	            	Intent i = new Intent(StranaTanki.this,
 							GermanList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 6) {
 	            	Intent i = new Intent(StranaTanki.this,
 							JapanList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else if (id == 7) {
 	            	Intent i = new Intent(StranaTanki.this,
 							OutdoorsList.class);
-					i.putExtra("username", web[position]).toString();
+					i.putExtra("username", web[position]);
 					startActivity(i);
 	            } else {
 	                // Reached only for ids outside 0–7, which the eight-row list never produces.

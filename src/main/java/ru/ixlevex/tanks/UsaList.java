@@ -80,7 +80,7 @@ public class UsaList extends Activity {
                     Intent i = new Intent(UsaList.this, ViewUsaTank.class);
                     // The "username" key carries the vehicle name to ViewUsaTank, so both sides
                     // must use the same key.
-                    i.putExtra("username", nameTank[position].toString());
+                    i.putExtra("username", nameTank[position]);
                     startActivity(i);
                 }else{
                     Toast message = Toast.makeText(UsaList.this, " Доступно в платной версии", Toast.LENGTH_SHORT);

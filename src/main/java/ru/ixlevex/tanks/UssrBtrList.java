@@ -78,7 +78,7 @@ public class UssrBtrList extends Activity {
                     Intent i = new Intent(UssrBtrList.this, ViewBtrTank.class);
                     // The vehicle name travels under "username", which ViewBtrTank must read with
                     // the same key.
-                    i.putExtra("username", nameTank[position].toString());
+                    i.putExtra("username", nameTank[position]);
                     startActivity(i);
                 }else{
                     Toast message = Toast.makeText(UssrBtrList.this, " Доступно в платной версии", Toast.LENGTH_SHORT);

@@ -77,7 +77,7 @@ public class UssrHardList extends Activity {
                     // This screen opens test rather than a dedicated details activity; the name is
                     // passed under "username".
                     Intent i = new Intent(UssrHardList.this, test.class);
-					i.putExtra("username", nameTank[position].toString());
+					i.putExtra("username", nameTank[position]);
 					startActivity(i);
 					}else{
 						Toast message = Toast.makeText(UssrHardList.this, " Доступно в платной версии", Toast.LENGTH_SHORT);

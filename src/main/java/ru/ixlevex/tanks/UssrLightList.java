@@ -78,7 +78,7 @@ public class UssrLightList extends Activity {
                 if(id>=0){
                     Intent i = new Intent(UssrLightList.this, ViewLightTank.class);
                     // ViewLightTank must read the name under the same "username" key.
-                    i.putExtra("username", nameTank[position].toString());
+                    i.putExtra("username", nameTank[position]);
                     startActivity(i);
                 }else{
                     Toast message = Toast.makeText(UssrLightList.this, " Доступно в платной версии", Toast.LENGTH_SHORT);

@@ -75,7 +75,7 @@ public class UssrMediumList extends Activity {
                 if(id>=0){
                     Intent i = new Intent(UssrMediumList.this, ViewMediumTank.class);
                     // ViewMediumTank receives the row name under the "username" key.
-                    i.putExtra("username", nameTank[position].toString());
+                    i.putExtra("username", nameTank[position]);
                     startActivity(i);
                 }else{
                     Toast message = Toast.makeText(UssrMediumList.this, " Доступно в платной версии", Toast.LENGTH_SHORT);

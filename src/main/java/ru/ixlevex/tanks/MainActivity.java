@@ -69,7 +69,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Writes "0" under SAVED_TEXT, the same value loadText stores before showing the greeting.
 	 */
-	public void firstSaveaveText() {
+	public void firstSaveText() {
 		sPref = getSharedPreferences("MySaved", MODE_PRIVATE);
 		SharedPreferences.Editor ed = sPref.edit();
 		ed.putString(SAVED_TEXT, "0");

@@ -21,7 +21,6 @@ public class CustomListHardTank extends ArrayAdapter<String> {
 	private final String[] nameTank;
 	private final Integer[] imageArrow;
 	private final Integer[] imageBackGround;
-	private int number = 0;
 
 	public CustomListHardTank(Activity context, Integer[] imageTank,
 			Integer[] imageWot, String[] nameTank, Integer[] imageArrow, Integer[] imageBackGround) {
@@ -40,7 +39,6 @@ public class CustomListHardTank extends ArrayAdapter<String> {
 		// A fresh row is inflated on every call and the recycled view is ignored, so every row
 		// built is a new layout.
 		View rowView = inflater.inflate(R.layout.add_lvhardtank, null, true);
-		number++;
 		View point = rowView.findViewById(R.id.pointView);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageTank);
 		ImageView imageView3 = (ImageView) rowView.findViewById(R.id.imageWot);

@@ -18,7 +18,6 @@ public class GermanList extends Activity {
 
 	String devID = "YOUR_DEVELOPER_ID";
 	String appID = "YOUR_APP_ID";
-	Intent i;
 	String[] nameTank = {
 			"Средний танк Pz. Kpfw.V \"Panther\"(Пантера)",
 			"Истребитель танков \"Jagdpanther\"",

@@ -20,7 +20,6 @@ public class JapanList extends Activity {
 
 	String devID = "YOUR_DEVELOPER_ID";
 	String appID = "YOUR_APP_ID";
-	Intent i;
 	String[] nameTank = {
 			"Бронированная ремонтно-эвакуационная машина БРЭМ-Ч",
 			"Плавающий гусеничный бронетранспортер ОТ-62",

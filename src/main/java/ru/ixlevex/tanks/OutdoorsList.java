@@ -20,7 +20,6 @@ public class OutdoorsList extends Activity {
 
 	String devID = "YOUR_DEVELOPER_ID";
 	String appID = "YOUR_APP_ID";
-	Intent i;
 	String[] nameTank = { "Памятник ИС-3 на Минском шоссе",
 			"Легкий танк Т-50",
 			"Средний танк Т-34(1941г)",

@@ -17,7 +17,6 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class StranaTanki extends Activity {
 	ListView list;
-	Intent i;
 	String devID = "YOUR_DEVELOPER_ID"; // StartApp developer id
 	String appID = "YOUR_APP_ID"; // StartApp application id
 	// данные для списка

@@ -18,8 +18,6 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UsaList extends Activity {
 
-    Intent i;
-
     ListView list2;
 
     String devID="YOUR_DEVELOPER_ID";

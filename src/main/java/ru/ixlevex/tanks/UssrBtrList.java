@@ -17,8 +17,6 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UssrBtrList extends Activity {
 
-    Intent i;
-
     ListView list2;
 
     String devID="YOUR_DEVELOPER_ID";

@@ -17,8 +17,6 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UssrMediumList extends Activity {
 
-    Intent i;
-
     ListView list3;
 
     String devID="YOUR_DEVELOPER_ID";

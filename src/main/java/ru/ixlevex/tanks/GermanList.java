@@ -26,7 +26,7 @@ public class GermanList extends Activity {
 			"Противотанковая САУ III/IV \"Nashorn\"(Носорог)",
 			"Легкая противотанковая САУ Panzerjager38(t) Hetzer",
 			"Легкий танк LT vz.38" };
-	ListView list2;
+	ListView list;
 	/**
 	 * The fourth row passes 0, which setImageResource treats as no image, so that row shows no
 	 * badge.
@@ -62,9 +62,9 @@ public class GermanList extends Activity {
 		setTitle("Бронетехника Вермахта");
 
 		CustomListHardTank adapter = new CustomListHardTank(GermanList.this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-		list2 = (ListView) findViewById(R.id.list6);
-		list2.setAdapter(adapter);
-		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list = (ListView) findViewById(R.id.list6);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 

@@ -28,7 +28,7 @@ public class JapanList extends Activity {
 			"Легкий танк \"Fiat-Ansaldo\" L6-40",
 			"Танкетка \"Fiat-Ansaldo\" CV-35M",
 			"Бронеавтомобиль \"Panhard\" AML-245B" };
-	ListView list2;
+	ListView list;
 	/**
 	 * Every entry is 0, so no row in this list shows a badge image.
 	 */
@@ -57,9 +57,9 @@ public class JapanList extends Activity {
 		setTitle("Прочая бронетехника");
 
 		CustomListHardTank adapter = new CustomListHardTank(JapanList.this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-		list2 = (ListView) findViewById(R.id.list7);
-		list2.setAdapter(adapter);
-		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list = (ListView) findViewById(R.id.list7);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Ids from an ArrayAdapter match the position, so id is never negative here and

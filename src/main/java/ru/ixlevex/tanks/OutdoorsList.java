@@ -28,7 +28,7 @@ public class OutdoorsList extends Activity {
 			"Тяжелая САУ ИСУ-152",
 			"Легкий танк М5А1 \"Стюарт\"" };
 	
-	ListView list2;
+	ListView list;
 	/**
 	 * Every row shows the badge, unlike the German list where one entry is 0.
 	 */
@@ -61,9 +61,9 @@ public class OutdoorsList extends Activity {
 		setTitle("Техника на улице");
 
 		CustomListHardTank adapter = new CustomListHardTank(OutdoorsList.this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-		list2 = (ListView) findViewById(R.id.list5);
-		list2.setAdapter(adapter);
-		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list = (ListView) findViewById(R.id.list5);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// ArrayAdapter ids equal positions, so this test always passes and the

@@ -18,7 +18,7 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UsaList extends Activity {
 
-    ListView list2;
+    ListView list;
 
     String devID="YOUR_DEVELOPER_ID";
     String appID="YOUR_APP_ID";
@@ -64,10 +64,10 @@ public class UsaList extends Activity {
         setTitle("Англия, США, Канада, Бронетехника");
 
         CustomListHardTank adapter = new CustomListHardTank(this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-        list2 = (ListView) findViewById(R.id.list5);
-        list2.setAdapter(adapter);
+        list = (ListView) findViewById(R.id.list5);
+        list.setAdapter(adapter);
 
-        list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Open the details screen for the selected vehicle
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

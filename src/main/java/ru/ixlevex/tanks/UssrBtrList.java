@@ -17,7 +17,7 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UssrBtrList extends Activity {
 
-    ListView list2;
+    ListView list;
 
     String devID="YOUR_DEVELOPER_ID";
     String appID="YOUR_APP_ID";
@@ -62,10 +62,10 @@ public class UssrBtrList extends Activity {
         setTitle("СССР, Бронетранспортеры");
 
         CustomListHardTank adapter = new CustomListHardTank(this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-        list2 = (ListView) findViewById(R.id.list6);
-        list2.setAdapter(adapter);
+        list = (ListView) findViewById(R.id.list6);
+        list.setAdapter(adapter);
 
-        list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Open the details screen for the selected vehicle
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

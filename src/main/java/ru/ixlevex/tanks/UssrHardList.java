@@ -17,7 +17,7 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UssrHardList extends Activity {
 
-    ListView list2;
+    ListView list;
 
     String devID="YOUR_DEVELOPER_ID";
     String appID="YOUR_APP_ID";
@@ -62,10 +62,10 @@ public class UssrHardList extends Activity {
         setTitle("СССР, Тяжелые танки");
 
         CustomListHardTank adapter = new CustomListHardTank(this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-        list2 = (ListView) findViewById(R.id.list2);
-        list2.setAdapter(adapter);
+        list = (ListView) findViewById(R.id.list2);
+        list.setAdapter(adapter);
 
-        list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         	// Open the details screen for the selected vehicle
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

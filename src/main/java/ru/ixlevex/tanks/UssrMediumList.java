@@ -17,7 +17,7 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class UssrMediumList extends Activity {
 
-    ListView list3;
+    ListView list;
 
     String devID="YOUR_DEVELOPER_ID";
     String appID="YOUR_APP_ID";
@@ -61,10 +61,10 @@ public class UssrMediumList extends Activity {
         setTitle("СССР, Средние танки");
 
         CustomListHardTank adapter = new CustomListHardTank(this, imageTank, imageWot, nameTank, imageArrow, imageBackGround);
-        list3 = (ListView) findViewById(R.id.list3);
-        list3.setAdapter(adapter);
+        list = (ListView) findViewById(R.id.list3);
+        list.setAdapter(adapter);
 
-        list3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Open the details screen for the selected vehicle
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -22,7 +22,7 @@ import com.startapp.android.publish.banner.Banner;
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 
-	Button btn1, btn2, btn3, btn4;
+	Button btnHistory, btnHalls, btnContact, btnNavigator;
 	SharedPreferences sPref;
 	static String SAVED_TEXT = "saved_text";
 	String devID = "YOUR_DEVELOPER_ID";
@@ -44,17 +44,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		bannerLayout.addView(startAppBanner, bannerParameters);
 
-		btn2 = (Button) findViewById(R.id.button2);
-		btn2.setOnClickListener(this);
+		btnHalls = (Button) findViewById(R.id.button2);
+		btnHalls.setOnClickListener(this);
 
-		btn1 = (Button) findViewById(R.id.LLKontakt);
-		btn1.setOnClickListener(this);
+		btnHistory = (Button) findViewById(R.id.LLKontakt);
+		btnHistory.setOnClickListener(this);
 
-		btn3 = (Button) findViewById(R.id.button3);
-		btn3.setOnClickListener(this);
+		btnContact = (Button) findViewById(R.id.button3);
+		btnContact.setOnClickListener(this);
 
-		btn4 = (Button) findViewById(R.id.button4);
-		btn4.setOnClickListener(this);
+		btnNavigator = (Button) findViewById(R.id.button4);
+		btnNavigator.setOnClickListener(this);
 
 		// getPackageInfo for the app's own package inside loadText declares this exception, so it
 		// is caught here.

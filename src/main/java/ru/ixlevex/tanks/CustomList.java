@@ -9,24 +9,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter for the halls list; the four arrays are indexed by list position, as web sets the row
- * count.
+ * Adapter for the halls list; the four arrays are indexed by list position, as nameHall sets the
+ * row count.
  */
 public class CustomList extends ArrayAdapter<String> {
 
 	private final Activity context;
-	private final String[] web;
-	private final Integer[] imageId;
-	private final Integer[] imageId2;
-	private final String[] web2;
+	private final String[] nameHall;
+	private final Integer[] imageHall;
+	private final Integer[] imageArrow;
+	private final String[] infoHall;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId, Integer[] imageId2, String[] web2) {
-		super(context, R.layout.list_item, web);
+	public CustomList(Activity context, String[] nameHall, Integer[] imageHall, Integer[] imageArrow, String[] infoHall) {
+		super(context, R.layout.list_item, nameHall);
 		this.context = context;
-		this.web = web;
-		this.imageId = imageId;
-		this.imageId2 = imageId2;
-		this.web2 = web2;
+		this.nameHall = nameHall;
+		this.imageHall = imageHall;
+		this.imageArrow = imageArrow;
+		this.infoHall = infoHall;
 	}
 
 	@Override
@@ -38,10 +38,10 @@ public class CustomList extends ArrayAdapter<String> {
 		TextView txtTitle2 = (TextView) rowView.findViewById(R.id.txt2);
 		ImageView imageView2 = (ImageView) rowView.findViewById(R.id.img2);
 
-		imageView.setImageResource(imageId[position]);
-		txtTitle.setText(web[position]);
-		txtTitle2.setText(web2[position]);
-		imageView2.setImageResource(imageId2[position]);
+		imageView.setImageResource(imageHall[position]);
+		txtTitle.setText(nameHall[position]);
+		txtTitle2.setText(infoHall[position]);
+		imageView2.setImageResource(imageArrow[position]);
 		return rowView;
 	}
 }

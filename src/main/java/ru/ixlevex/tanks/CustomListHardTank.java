@@ -40,20 +40,20 @@ public class CustomListHardTank extends ArrayAdapter<String> {
 		// built is a new layout.
 		View rowView = inflater.inflate(R.layout.add_lvhardtank, null, true);
 		View point = rowView.findViewById(R.id.pointView);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageTank);
-		ImageView imageView3 = (ImageView) rowView.findViewById(R.id.imageWot);
+		ImageView imageTankView = (ImageView) rowView.findViewById(R.id.imageTank);
+		ImageView imageWotView = (ImageView) rowView.findViewById(R.id.imageWot);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.nameInfoTitle);
-		ImageView imageView2 = (ImageView) rowView.findViewById(R.id.imageArrow);
+		ImageView imageArrowView = (ImageView) rowView.findViewById(R.id.imageArrow);
 
 		// Each array entry is a drawable resource id; an out-of-range position throws
 		// ArrayIndexOutOfBoundsException.
 		point.setBackgroundResource(imageBackGround[position]);
-		imageView.setImageResource(imageTank[position]);
-		imageView3.setImageResource(imageWot[position]);
+		imageTankView.setImageResource(imageTank[position]);
+		imageWotView.setImageResource(imageWot[position]);
 		txtTitle.setText(nameTank[position]);
 		// The animation is set again on every row build, including rows scrolled back into view.
 		txtTitle.setAnimation(AnimationUtils.loadAnimation(context, R.anim.listview_anim));
-		imageView2.setImageResource(imageArrow[position]);
+		imageArrowView.setImageResource(imageArrow[position]);
 		return rowView;
 	}
 }

@@ -20,14 +20,14 @@ public class StranaTanki extends Activity {
 	String devID = "YOUR_DEVELOPER_ID"; // StartApp developer id
 	String appID = "YOUR_APP_ID"; // StartApp application id
 	// данные для списка
-	String web[] = { "Павильон N 1","Павильон N 2","Павильон N 3","Павильон N 4", "Павильон N 5",
+	String nameHall[] = { "Павильон N 1","Павильон N 2","Павильон N 3","Павильон N 4", "Павильон N 5",
 			"Павильон N 6","Павильон N 7", "Вне павильонов" };
 
 	/**
-	 * Second text line per row; web, web2, imageId and imageId2 are matched by index, so all four
-	 * must keep eight entries in the same order.
+	 * Second text line per row; nameHall, infoHall, imageHall and imageArrow are matched by index,
+	 * so all four must keep eight entries in the same order.
 	 */
-	String web2[] = { "СССР тяжелые\nтанки и СУ", "СССР средние\nтанки и СУ",
+	String infoHall[] = { "СССР тяжелые\nтанки и СУ", "СССР средние\nтанки и СУ",
 			"СССР легкие\nтанки, БМД, БТР", "СССР БТР, БМП", "Англия, США\nтанки, бронетехника",
 			 "Германия танки,\nсамоходные установки", "Иностранная техника", 
 			 "Техника\nрасположенная на улице", };
@@ -36,10 +36,10 @@ public class StranaTanki extends Activity {
 	 * Row icons by hall: star for the four Soviet halls, then flag or emblem icons for the foreign
 	 * halls and the outdoor area.
 	 */
-	Integer[] imageId = { R.drawable.star, R.drawable.star,
+	Integer[] imageHall = { R.drawable.star, R.drawable.star,
 			R.drawable.star, R.drawable.star, R.drawable.usa, R.drawable.krest, R.drawable.french, R.drawable.tree };
 
-	Integer[] imageId2 = { R.drawable.arrow, R.drawable.arrow,	R.drawable.arrow,
+	Integer[] imageArrow = { R.drawable.arrow, R.drawable.arrow,	R.drawable.arrow,
 			R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow };
 
 	@Override
@@ -61,7 +61,7 @@ public class StranaTanki extends Activity {
     		
     	bannerLayout.addView(startAppBanner, bannerParameters);
 		
-		CustomList adapter = new CustomList(this, web, imageId, imageId2, web2);
+		CustomList adapter = new CustomList(this, nameHall, imageHall, imageArrow, infoHall);
 		list = (ListView) findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -79,38 +79,38 @@ public class StranaTanki extends Activity {
 	            } else if (id == 1) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrMediumList.class);
-					// The extra carries the hall label from web.
-					i.putExtra("username", web[position]);
+					// The extra carries the hall label from nameHall.
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 2) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrLightList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 3) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UssrBtrList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 4) {
 	            	Intent i = new Intent(StranaTanki.this,
 							UsaList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 5) {
 	            	Intent i = new Intent(StranaTanki.this,
 							GermanList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 6) {
 	            	Intent i = new Intent(StranaTanki.this,
 							JapanList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else if (id == 7) {
 	            	Intent i = new Intent(StranaTanki.this,
 							OutdoorsList.class);
-					i.putExtra("username", web[position]);
+					i.putExtra("username", nameHall[position]);
 					startActivity(i);
 	            } else {
 	                // Reached only for ids outside 0–7, which the eight-row list never produces.
